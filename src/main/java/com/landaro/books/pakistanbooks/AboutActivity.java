@@ -1,0 +1,15 @@
+package com.landaro.books.pakistanbooks;
+
+import android.os.Bundle;
+
+/**
+ * Only sets the about layout; the screen has no behaviour beyond what the layout defines.
+ */
+public class AboutActivity extends AppCumpatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}
