@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  * Builds one tappable row per chapter from the String[][] passed in "data" and shows a banner ad
  * while the stored ad flags allow it.
  */
-public class ChapterLoaderActivity extends AppCumpatActivity implements View.OnClickListener {
+public class ChapterLoaderActivity extends AppCompatActivity implements View.OnClickListener {
     int textColor= Color.parseColor("#1f9200");
 
 

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Menu that opens one activity per class level.
  */
-public class ChapterMenuActivity extends AppCumpatActivity {
+public class ChapterMenuActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

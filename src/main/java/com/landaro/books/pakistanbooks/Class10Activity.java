@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -10,7 +11,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * Launcher for Class 10 books. Each handler sends ChapterLoaderActivity a title, a language flag
  * and one chapter table from chapData.
  */
-public class Class10Activity extends AppCumpatActivity {
+public class Class10Activity extends AppCompatActivity {
     /*Name of class*/
     private final String CLASS_NAME="Class 10.";
     /**

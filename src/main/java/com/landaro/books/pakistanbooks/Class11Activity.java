@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -11,7 +12,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * four extras: "className", "bookName", "lang" and a serialized "data" object. Any new book
  * handler has to send all four under exactly these keys.
  */
-public class Class11Activity extends AppCumpatActivity {
+public class Class11Activity extends AppCompatActivity {
 
     /**
      * Sent as "className" with every book, including the trailing period, so the receiver gets

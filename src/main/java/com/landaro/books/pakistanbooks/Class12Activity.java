@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 import com.google.android.gms.ads.AdView;
@@ -11,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Activity listing the Class 12 books. It uses the same extras contract as Class11Activity:
  * "className", "bookName", "lang" and "data", all sent to ChapterLoaderActivity.
  */
-public class Class12Activity extends AppCumpatActivity {
+public class Class12Activity extends AppCompatActivity {
 
     /**
      * The trailing period is part of the value the receiver gets as "className".

@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -10,7 +11,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * Grade 5 book menu. Each public handler below opens ChapterLoaderActivity for one book, passing
  * the grade label, the book title, a language flag and that book's chapter data.
  */
-public class Class5Activity extends AppCumpatActivity {
+public class Class5Activity extends AppCompatActivity {
     public static final String PREFS_NAME = "bookz";
     private final String CLASS_NAME = "Class 5.";
     /**

@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -10,7 +11,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * Grade 6 book menu, same pattern as the other grade screens. Each handler launches
  * ChapterLoaderActivity with className, bookName, lang and the book's chapter data under "data".
  */
-public class Class6Activity extends AppCumpatActivity {
+public class Class6Activity extends AppCompatActivity {
     public static final String PREFS_NAME = "bookz";
     /**
      * The trailing period is part of the value sent as className.

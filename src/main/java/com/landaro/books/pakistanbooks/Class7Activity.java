@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -13,7 +14,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * Grade 7 book menu. Every handler below builds the same four extras for ChapterLoaderActivity:
  * the grade label, the book title, a language flag and the book's chapter data.
  */
-public class Class7Activity extends AppCumpatActivity {
+public class Class7Activity extends AppCompatActivity {
     public static final String PREFS_NAME = "bookz";
     private final String CLASS_NAME = "Class 7.";
     /**

@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -11,7 +12,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * ChapterLoaderActivity with the same extras: "className", "bookName", "lang", and a Serializable
  * under "data". Those keys must match what ChapterLoaderActivity reads.
  */
-public class Class8Activity extends AppCumpatActivity {
+public class Class8Activity extends AppCompatActivity {
 
     /**
      * Same preferences file name as FirstActivity uses, so both refer to one file.

@@ -3,6 +3,7 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 
 import com.landaro.books.pakistanbooks.utils.chapData;
 
@@ -10,7 +11,7 @@ import com.landaro.books.pakistanbooks.utils.chapData;
  * Screen that lists the Class 9 books. It uses the same extras contract as Class8Activity:
  * "className", "bookName", "lang" ("" or "u"), and "data".
  */
-public class Class9Activity extends AppCumpatActivity {
+public class Class9Activity extends AppCompatActivity {
 
     public static final String PREFS_NAME = "bookz";
     /**

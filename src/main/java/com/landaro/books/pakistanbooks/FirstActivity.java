@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
+import android.support.v7.app.AppCompatActivity;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -15,7 +16,7 @@ import java.util.Date;
  * Launch screen. On every onCreate it updates the daily open and counter values in the "bookz"
  * preferences.
  */
-public class FirstActivity extends AppCumpatActivity {
+public class FirstActivity extends AppCompatActivity {
 
     public static final String PREFS_NAME = "bookz";
 
