@@ -161,10 +161,10 @@ public class FirstActivity extends AppCompatActivity {
 
     public void bookshelf(View view){
 
-        // If starting MenuActivity throws, the exception's message is shown in a toast instead of
+        // If starting ChapterMenuActivity throws, the exception's message is shown in a toast instead of
         // crashing.
         try{
-            Intent intent = new Intent(FirstActivity.this, MenuActivity.class);
+            Intent intent = new Intent(FirstActivity.this, ChapterMenuActivity.class);
             startActivity(intent);
         }
         catch(Exception exception){
