@@ -24,13 +24,12 @@ public class ChapterActivity extends AppCompatActivity {
         txtUrdu.setText("احب الاطفال");
     }
     /**
-     * Passes the document under "id", while ChapterLoaderActivity passes its chapter link under
-     * "url".
+     * Passes the document's link under "url", the key ChapterLoaderActivity also uses.
      */
     public void ch1(View view)
     {
         Intent i=new Intent(this,PDFActivity.class);
-        i.putExtra("id","0B9-N5gip3y8ZZmJ6NVhPMG9Md3c");
+        i.putExtra("url","https://drive.google.com/file/d/0B9-N5gip3y8ZZmJ6NVhPMG9Md3c/view");
         startActivity(i);
     }
 
