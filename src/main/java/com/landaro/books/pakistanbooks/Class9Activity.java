@@ -57,7 +57,7 @@ public class Class9Activity extends AppCompatActivity {
         Intent intent = new Intent(Class9Activity.this, ChapterLoaderActivity.class);
         intent.putExtra("className", CLASS_NAME);
         // This title string is passed unchanged to ChapterLoaderActivity as the book name.
-        intent.putExtra("bookName", "Englis Grammar and Composition");
+        intent.putExtra("bookName", "English Grammar and Composition");
         intent.putExtra("lang", "");
 
         Bundle bundle = new Bundle();

@@ -44,7 +44,10 @@ public class BookMenusTest {
         }
     }
 
-    /** Each book button opens the chapter list, and every public book handler has its button. */
+    /**
+     * Each book button opens the chapter list of the book it names, and every public book handler
+     * has its button.
+     */
     @Test
     public void everyBookButtonOpensItsChapterList() throws Exception {
         int books = 0;
@@ -53,7 +56,9 @@ public class BookMenusTest {
             List<String> clicked = new ArrayList<>();
             for (Button button : Views.buttons(activity.getWindow().getDecorView())) {
                 button.performClick();
-                clicked.add(bookOf(shadowOf(activity).getNextStartedActivity()));
+                String book = bookOf(shadowOf(activity).getNextStartedActivity());
+                assertEquals(button.getText().toString().trim(), book.trim());
+                clicked.add(book);
             }
             List<String> handled = new ArrayList<>();
             for (Method method : type.getDeclaredMethods()) {
