@@ -54,7 +54,7 @@ public class Class11Activity extends AppCompatActivity {
      * Binding by name is checked only when the view is clicked, so renaming a handler or changing
      * its parameter fails at that point, not at build time.
      */
-    public void engBook1(View activity){
+    public void engBook1(View view){
         // Explicit intent, so the target is fixed and nothing is resolved by action.
         // Class11Activity.this is the same as this here, because no inner class is involved.
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
@@ -74,7 +74,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void engBook3(View activity){
+    public void engBook3(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","English Book 3");
@@ -85,7 +85,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void accountingBook(View activity){
+    public void accountingBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName"," Accounting");
@@ -96,7 +96,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void economicsBook(View activity){
+    public void economicsBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Economics");
@@ -107,7 +107,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void CommerceBook(View activity){
+    public void CommerceBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Commerce");
@@ -122,7 +122,7 @@ public class Class11Activity extends AppCompatActivity {
      * The method name says Statics, but the handler opens C11BusinessMathematics under the title
      * "Business Mathematics".
      */
-    public void BusinessStaticsBook(View activity){
+    public void BusinessStaticsBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Business Mathematics");
@@ -133,7 +133,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void srmayaUrduBook(View activity){
+    public void srmayaUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         // The title is kept as Unicode escapes and passed through unchanged.
@@ -145,7 +145,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void islamiyatlazmiBook(View activity){
+    public void islamiyatlazmiBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","اسلامیات (لازمی) ");
@@ -156,7 +156,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void mathsBook(View activity){
+    public void mathsBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Mathematics");
@@ -167,7 +167,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void PhyBook(View activity){
+    public void PhyBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Physics");
@@ -178,7 +178,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void chemBook(View activity){
+    public void chemBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Chemistry");
@@ -189,7 +189,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void bioBook(View activity){
+    public void bioBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Biology");
@@ -200,7 +200,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void compSciBooks(View activity){
+    public void compSciBooks(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Computer Science");
@@ -211,7 +211,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void MuashiyatUrduBook(View activity){
+    public void MuashiyatUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","معاشیات ");
@@ -222,7 +222,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void MubadiyateFalsafaUrduBook(View activity){
+    public void MubadiyateFalsafaUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","مبادیاتِ فلسفه");
@@ -237,7 +237,7 @@ public class Class11Activity extends AppCompatActivity {
      * The title is close to the one MuashiyatUrduBook sends, but this handler loads
      * c11AsooleMuashiyat. Only the data field tells the two apart.
      */
-    public void muashiyatBook(View activity){
+    public void muashiyatBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","معاشیات");
@@ -248,7 +248,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void tijaratBook(View activity){
+    public void tijaratBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","اصول تجارت");
@@ -259,7 +259,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void nafsiyatUrduBook(View activity){
+    public void nafsiyatUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","نفسیات");
@@ -270,7 +270,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void MuraqaeAdabUrduBook(View activity){
+    public void MuraqaeAdabUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","مرقع ادب");
@@ -281,7 +281,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void sehatojismanitaleemUrduBook(View activity){
+    public void sehatojismanitaleemUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","صحت و جسمانی تعلیم");
@@ -292,7 +292,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void adabKhzinyUrduBook(View activity){
+    public void adabKhzinyUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         // Escaped title, sent as written with "u" as the language flag.
@@ -304,7 +304,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void farsiBook(View activity){
+    public void farsiBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","فارسی");
@@ -315,7 +315,7 @@ public class Class11Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void hadiqatulAdabUrduBook(View activity){
+    public void hadiqatulAdabUrduBook(View view){
         Intent request = new Intent(Class11Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","حدیقةُ الأدب");

@@ -48,7 +48,7 @@ public class Class12Activity extends AppCompatActivity {
      * Must stay public, return void and take a single View to work as an android:onClick target. A
      * mismatch is only found when the view is clicked.
      */
-    public void engBook2(View activity){
+    public void engBook2(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","English Book 2");
@@ -61,7 +61,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void mrChipsBook(View activity){
+    public void mrChipsBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Mr. Chips");
@@ -72,7 +72,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void sarmayaUrduBook(View activity){
+    public void sarmayaUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         // The escaped title goes out unchanged, paired with "u" like the other handlers with
@@ -85,7 +85,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void TajartBook(View activity){
+    public void TajartBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName"," تجارتی جغرافیہ");
@@ -96,7 +96,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void BankariBook(View activity){
+    public void BankariBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","اصول بنکاری");
@@ -107,7 +107,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void mathsBook(View activity){
+    public void mathsBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Mathematics");
@@ -118,7 +118,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void BioBook(View activity){
+    public void BioBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Biology");
@@ -129,7 +129,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void PakistanStudyBook(View activity){
+    public void PakistanStudyBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Pakistan Studies");
@@ -140,7 +140,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void AccountingBook(View activity){
+    public void AccountingBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Accounting");
@@ -155,7 +155,7 @@ public class Class12Activity extends AppCompatActivity {
      * Same method name as the Class 11 handler, but here it sends the Business Statistics data and
      * title.
      */
-    public void BusinessStaticsBook(View activity){
+    public void BusinessStaticsBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Business Statistics");
@@ -169,7 +169,7 @@ public class Class12Activity extends AppCompatActivity {
     /**
      * The title is abbreviated, and the full data field is C12EconomicCommercialGeography.
      */
-    public void GeoBook(View activity){
+    public void GeoBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Eco & Com Geography");
@@ -180,7 +180,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void phyBook(View activity){
+    public void phyBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         // The bundle is created before the string extras here. The order does not matter as long
         // as "data" is put in before putExtras copies the bundle.
@@ -193,7 +193,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void chemBook(View activity){
+    public void chemBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Chemistry");
@@ -204,7 +204,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void compSciBook(View activity){
+    public void compSciBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","Computer Science");
@@ -219,7 +219,7 @@ public class Class12Activity extends AppCompatActivity {
      * Urdu-script title, so "lang" is "u", unlike PakistanStudyBook, which sends the English title
      * with an empty flag.
      */
-    public void sstUrduBook(View activity){
+    public void sstUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","مطالعہ پاکستان");
@@ -230,7 +230,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void civicsUrduBook(View activity){
+    public void civicsUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         // Escaped title, passed through as written.
@@ -242,7 +242,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void muashiyatUrduBook(View activity){
+    public void muashiyatUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","معاشیات ");
@@ -253,7 +253,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void farsiBook(View activity){
+    public void farsiBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","فارسی ");
@@ -264,7 +264,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void muraqqaeAdabUrduBook(View activity){
+    public void muraqqaeAdabUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         // Escaped title, passed through as written with the "u" flag.
@@ -276,7 +276,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void adabKhzinyUrduBook(View activity){
+    public void adabKhzinyUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","ادب خزینے");
@@ -287,7 +287,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void mantaqUrduBook(View activity){
+    public void mantaqUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","منطق");
@@ -298,7 +298,7 @@ public class Class12Activity extends AppCompatActivity {
         startActivity(request);
     }
 
-    public void ilmoTaleemUrduBook(View activity){
+    public void ilmoTaleemUrduBook(View view){
         Intent request = new Intent(Class12Activity.this, ChapterLoaderActivity.class);
         request.putExtra("className",CLASS_NAME);
         request.putExtra("bookName","علم التعلیم ");
