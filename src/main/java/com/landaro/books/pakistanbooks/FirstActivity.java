@@ -25,24 +25,21 @@ public class FirstActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
 
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-        android.content.SharedPreferences.Editor editor = settings.edit();
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+        SharedPreferences.Editor editor = settings.edit();
 
         // "id" stores the day of first launch in yyyy/MM/dd form. A null value means this is the
         // first run.
-        String str = settings.getString("id", null);
+        String firstRunDay = settings.getString("id", null);
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         // "last_opened" uses this longer form. Its date part equals the yyyy/MM/dd string, so
         // contains() on it detects the same day.
-        DateFormat dateFormat2 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-
-        Date date = new Date();
+        DateFormat dateTimeFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 
         // First run: the counters are seeded with "35" and "10", and both flags are set to "f".
-        if (str == null) {
-            editor.putString("id", dateFormat.format(new Date()).toString());
-            editor.putString("last_opened", dateFormat2.format(new Date()).toString());
+        if (firstRunDay == null) {
+            editor.putString("id", dateFormat.format(new Date()));
+            editor.putString("last_opened", dateTimeFormat.format(new Date()));
             editor.putString("impressions_today", "35");
             editor.putString("clicks_today", "10");
 
@@ -51,12 +48,12 @@ public class FirstActivity extends AppCompatActivity {
         }
         else {
             // This branch runs on any day other than the first-run day.
-            if (!str.equals(dateFormat.format(new Date()))) {
+            if (!firstRunDay.equals(dateFormat.format(new Date()))) {
 
-                String str2 = settings.getString("last_opened", null);
+                String lastOpened = settings.getString("last_opened", null);
 
-                if (str2 == null) {
-                    editor.putString("last_opened", dateFormat2.format(new Date()).toString());
+                if (lastOpened == null) {
+                    editor.putString("last_opened", dateTimeFormat.format(new Date()));
                     editor.putString("impressions_today", "35");
                     editor.putString("clicks_today", "10");
 
@@ -67,9 +64,9 @@ public class FirstActivity extends AppCompatActivity {
                     // The app was already opened today. The first open of the day resets the
                     // counters and sets the flags to "t". Later opens only increment the count, so
                     // a stored "3" becomes "4".
-                    if (str2.contains(dateFormat.format(new Date()))) {
-                        String str3 = settings.getString("app_opened_today", null);
-                        if (str3 == null) {
+                    if (lastOpened.contains(dateFormat.format(new Date()))) {
+                        String appOpenedToday = settings.getString("app_opened_today", null);
+                        if (appOpenedToday == null) {
                             editor.putString("app_opened_today", "1");
                             editor.putString("impressions_today", "0");
                             editor.putString("clicks_today", "0");
@@ -79,7 +76,7 @@ public class FirstActivity extends AppCompatActivity {
                         else {
                             // The value is always written as a decimal string, so parseInt can
                             // read it.
-                            int i = Integer.parseInt(str3);
+                            int i = Integer.parseInt(appOpenedToday);
                             editor.putString("app_opened_today", "" + (i+1));
 
                         }
@@ -96,7 +93,7 @@ public class FirstActivity extends AppCompatActivity {
                     }
                     // Refreshed on every open after the first-run day, so the next same-day check
                     // compares against this open.
-                    editor.putString("last_opened", dateFormat2.format(new Date()).toString());
+                    editor.putString("last_opened", dateTimeFormat.format(new Date()));
                 }
 
             }
@@ -139,8 +136,7 @@ public class FirstActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                Intent intent;
-                intent = new Intent(FirstActivity.this,AboutActivity.class);
+                Intent intent = new Intent(FirstActivity.this,AboutActivity.class);
                 startActivity(intent);
 
             }
