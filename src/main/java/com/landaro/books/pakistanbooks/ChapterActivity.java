@@ -17,7 +17,7 @@ public class ChapterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter);
-        TextView txtUrdu=(TextView)findViewById(R.id.txtUrdu);
+        TextView txtUrdu=findViewById(R.id.txtUrdu);
         // The file name must match the asset file exactly, including its spaces.
         Typeface tf=Typeface.createFromAsset(getAssets(),"Jameel Noori Nastaleeq.ttf");
         txtUrdu.setTypeface(tf);

@@ -23,8 +23,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
-
 /**
  * Builds one tappable row per chapter from the String[][] passed in "data" and shows a banner ad
  * while the stored ad flags allow it.
@@ -59,10 +57,10 @@ private AdView adView;
     protected void onResume() {
 
         SharedPreferences Prefers = this.getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE);
-        String isI=Prefers.getString("impressionable",null);
-        String isC=Prefers.getString("clickable",null);
+        String impressionable=Prefers.getString("impressionable",null);
+        String clickable=Prefers.getString("clickable",null);
 
-        if ((isI==null||isI.equals("f"))||(isC==null||isC.equals("f")))
+        if ((impressionable==null||impressionable.equals("f"))||(clickable==null||clickable.equals("f")))
         {
             if (adView!=null)
                 adView.setClickable(false);
@@ -89,11 +87,11 @@ private AdView adView;
 
         }catch (Exception e)
         {
-            Object ojb[] = (Object[]) bundle.getSerializable("data");
-            if (ojb!=null) {
-                arr = new String[ojb.length][];
-                for (int i = 0; i < ojb.length; i++)
-                    arr[i] = (String[]) ojb[i];
+            Object rows[] = (Object[]) bundle.getSerializable("data");
+            if (rows!=null) {
+                arr = new String[rows.length][];
+                for (int i = 0; i < rows.length; i++)
+                    arr[i] = (String[]) rows[i];
             }
         }
         // "lang" must be non-null because it is compared with equals. Callers pass "" or "u".
@@ -102,8 +100,8 @@ private AdView adView;
         String lang=getIntent().getStringExtra("lang");
         Typeface tf=Typeface.createFromAsset(getAssets(),"Jameel Noori Nastaleeq.ttf");
 
-        TextView classNamex= (TextView) findViewById(R.id.className);
-        TextView bookNamex= (TextView) findViewById(R.id.bookName);
+        TextView classNamex= findViewById(R.id.className);
+        TextView bookNamex= findViewById(R.id.bookName);
 
         // This one params object is reused for every row, so all rows share the same height and
         // margins.
@@ -124,8 +122,7 @@ private AdView adView;
         }
         applyMarquee(bookNamex);
         bookNamex.setText(bookName);
-        LinearLayout chapterList=(LinearLayout)findViewById(R.id.chapterList);
-        ArrayList<GridLayout> grid_layouts=new ArrayList<GridLayout>();
+        LinearLayout chapterList=findViewById(R.id.chapterList);
         // Rows are numbered by position, so the order of arr is the order shown.
         for(int i=0;i<arr.length;i++)
         {
@@ -234,24 +231,22 @@ private AdView adView;
                 gridLayout.addView(count);
 
             }
-            grid_layouts.add(gridLayout);
             chapterList.addView(gridLayout);
         }
 
         SharedPreferences Prefers = this.getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE);
-         Prefers.edit();
-        String isI=Prefers.getString("impressionable",null);
-        String isC=Prefers.getString("clickable",null);
+        String impressionable=Prefers.getString("impressionable",null);
+        String clickable=Prefers.getString("clickable",null);
 
         // Ads are loaded only when both flags exist and equal "t". Otherwise adView stays null and
         // onResume skips it.
-        if (isI!=null&&isC!=null)
-        if ((isI.equals("t"))&&(isC.equals("t")))
+        if (impressionable!=null&&clickable!=null)
+        if ((impressionable.equals("t"))&&(clickable.equals("t")))
         {
             // Initialize must come before loadAd. The app id is read from resources.
             MobileAds.initialize(this, getResources().getString(R.string.banner_ad_id));
 
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The listener is set after loadAd but before any callback can arrive, because

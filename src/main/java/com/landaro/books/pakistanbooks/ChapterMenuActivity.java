@@ -3,7 +3,6 @@ package com.landaro.books.pakistanbooks;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 import android.support.v7.app.AppCompatActivity;
 
@@ -16,7 +15,6 @@ public class ChapterMenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_menu);
-        Button temp= (Button) findViewById(R.id.button7);
 
 
     }
