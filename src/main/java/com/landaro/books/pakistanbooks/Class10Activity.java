@@ -21,13 +21,10 @@ public class Class10Activity extends AppCompatActivity {
 
 
 
-    chapData chData;
     /**
      * Each instance of this activity builds its own chapData holding the chapter tables.
      */
-    public Class10Activity() {
-        this.chData=new chapData();
-    }
+    chapData chData = new chapData();
 
     @Override
     protected void onResume() {
